@@ -1,0 +1,11 @@
+package cn.talrolor.make.calbd87499;
+
+/**
+ * All four methods print the same fixed text and ignore args.
+ */
+public class DeltaNamePrinter {
+    public static void printName1(String[] args) { System.out.println("Dcwxyl85229"); }
+    public static void printName2(String[] args) { System.out.println("Dcwxyl85229"); }
+    public static void printName3(String[] args) { System.out.println("Dcwxyl85229"); }
+    public static void printName4(String[] args) { System.out.println("Dcwxyl85229"); }
+}

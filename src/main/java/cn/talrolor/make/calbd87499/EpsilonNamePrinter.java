@@ -1,0 +1,43 @@
+package cn.talrolor.make.calbd87499;
+
+/**
+ * All thirty methods print exactly the same fixed text. The numbered names do not change the
+ * output, so callers can use any of them interchangeably.
+ */
+public class EpsilonNamePrinter {
+    /**
+     * args is never read, so null, empty and non-empty arrays all give the same result. println
+     * appends a line separator, so each call produces exactly one line. No fields are touched, so
+     * repeated calls cannot interfere.
+     */
+    public static void printName1(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName2(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName3(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName4(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName5(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName6(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName7(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName8(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName9(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName10(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName11(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName12(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName13(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName14(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName15(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName16(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName17(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName18(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName19(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName20(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName21(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName22(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName23(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName24(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName25(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName26(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName27(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName28(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName29(String[] args) { System.out.println("Dlhwei61687"); }
+    public static void printName30(String[] args) { System.out.println("Dlhwei61687"); }
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.calbd87499;
+
+/**
+ * All thirty-seven methods are interchangeable. Each writes one identical line to standard output
+ * and returns nothing. None of them keeps state, so calling them in any order, or calling one
+ * repeatedly, prints the same text each time.
+ */
+public class RoutineSetB {
+	/**
+	 * Passing null is allowed because args is never read. The same holds for every method below.
+	 */
+	public static void printLine01(String[] args) {
+		// println adds the platform line separator after the text, so each call produces exactly
+		// one complete output line.
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine36(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+	public static void printLine37(String[] args) {
+		System.out.println("Jbxept56479");
+	}
+}

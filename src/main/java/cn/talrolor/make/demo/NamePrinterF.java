@@ -1,0 +1,48 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds 35 static methods that each print one fixed text followed by a line break. Since args is
+ * never read, null or an empty array is accepted and makes no difference to the output. Which
+ * method is called does not change the result.
+ */
+public class NamePrinterF{
+	/**
+	 * The same literal appears in all 35 methods with no shared constant, so every copy has to be
+	 * changed together for the class to stay uniform.
+	 */
+	public static void printName01(String[] args){System.out.println("Laqclh87201");}
+	public static void printName02(String[] args){System.out.println("Laqclh87201");}
+	public static void printName03(String[] args){System.out.println("Laqclh87201");}
+	public static void printName04(String[] args){System.out.println("Laqclh87201");}
+	public static void printName05(String[] args){System.out.println("Laqclh87201");}
+	public static void printName06(String[] args){System.out.println("Laqclh87201");}
+	public static void printName07(String[] args){System.out.println("Laqclh87201");}
+	public static void printName08(String[] args){System.out.println("Laqclh87201");}
+	public static void printName09(String[] args){System.out.println("Laqclh87201");}
+	public static void printName10(String[] args){System.out.println("Laqclh87201");}
+	public static void printName11(String[] args){System.out.println("Laqclh87201");}
+	public static void printName12(String[] args){System.out.println("Laqclh87201");}
+	public static void printName13(String[] args){System.out.println("Laqclh87201");}
+	public static void printName14(String[] args){System.out.println("Laqclh87201");}
+	public static void printName15(String[] args){System.out.println("Laqclh87201");}
+	public static void printName16(String[] args){System.out.println("Laqclh87201");}
+	public static void printName17(String[] args){System.out.println("Laqclh87201");}
+	public static void printName18(String[] args){System.out.println("Laqclh87201");}
+	public static void printName19(String[] args){System.out.println("Laqclh87201");}
+	public static void printName20(String[] args){System.out.println("Laqclh87201");}
+	public static void printName21(String[] args){System.out.println("Laqclh87201");}
+	public static void printName22(String[] args){System.out.println("Laqclh87201");}
+	public static void printName23(String[] args){System.out.println("Laqclh87201");}
+	public static void printName24(String[] args){System.out.println("Laqclh87201");}
+	public static void printName25(String[] args){System.out.println("Laqclh87201");}
+	public static void printName26(String[] args){System.out.println("Laqclh87201");}
+	public static void printName27(String[] args){System.out.println("Laqclh87201");}
+	public static void printName28(String[] args){System.out.println("Laqclh87201");}
+	public static void printName29(String[] args){System.out.println("Laqclh87201");}
+	public static void printName30(String[] args){System.out.println("Laqclh87201");}
+	public static void printName31(String[] args){System.out.println("Laqclh87201");}
+	public static void printName32(String[] args){System.out.println("Laqclh87201");}
+	public static void printName33(String[] args){System.out.println("Laqclh87201");}
+	public static void printName34(String[] args){System.out.println("Laqclh87201");}
+	public static void printName35(String[] args){System.out.println("Laqclh87201");}
+}

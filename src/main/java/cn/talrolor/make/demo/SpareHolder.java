@@ -1,0 +1,7 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Declares no members. It has only the implicit public no-argument constructor.
+ */
+public class SpareHolder {
+}

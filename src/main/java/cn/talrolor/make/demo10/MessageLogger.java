@@ -1,0 +1,210 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Static printers only, with no fields, so no instance or setup is needed and calls never affect
+ * each other.
+ */
+public class MessageLogger {
+
+    /**
+     * args is never read, so null, an empty array or any length of array gives the same result.
+     */
+    public static void printMessage01(String[] args) {
+        // The same fixed literal is printed by all 48 printMessage methods, so the output alone
+        // cannot tell which one ran. println adds the line terminator, so each call gives one
+        // line. On Android this goes to logcat.
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage39(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage40(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage41(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage42(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage43(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage44(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage45(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage46(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    public static void printMessage47(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+    /**
+     * Last of the series. Numbering runs 01 to 48 with two digits, so names sort in call order.
+     */
+    public static void printMessage48(String[] args) {
+        System.out.println("Vybpbm88064");
+    }
+
+}

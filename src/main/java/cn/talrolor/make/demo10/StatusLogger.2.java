@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Static printers only, with no fields, so calls never affect each other.
+ */
+public class StatusLogger {
+
+    /**
+     * args is never read, so null or an empty array is accepted.
+     */
+    public static void printStatus01(String[] args) {
+        // The same literal is printed by all 27 printStatus methods. println adds the line
+        // terminator, so each call gives exactly one line.
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus02(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus03(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus04(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus05(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus06(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus07(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus08(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus09(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus10(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus11(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus12(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus13(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus14(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus15(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus16(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus17(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus18(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus19(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus20(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus21(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus22(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus23(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus24(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus25(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus26(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus27(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+}

@@ -1,0 +1,88 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * All 19 methods print one shared literal, distinct from the other PrintStub classes. Output
+ * therefore identifies the class but not the method.
+ */
+public class PrintStubTwo {
+
+    /**
+     * Output does not depend on args, so null or an empty array is accepted.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Vvxdwt39384");
+    }
+
+}

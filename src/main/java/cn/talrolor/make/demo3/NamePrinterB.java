@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All 33 methods print the identical literal and ignore their argument, so any one can stand in
+ * for another. Changing the text means editing every copy, since no shared constant is used.
+ */
+public class NamePrinterB
+{
+	
+	/**
+	 * args is unused, so null, an empty array or any contents give the same single line.
+	 */
+	public static void printName1(String[] args) {
+		// println adds the line separator, so each call writes exactly one complete line. The
+		// literal is a compile-time constant, so the output never varies between calls.
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName2(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName3(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName4(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName5(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName6(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName7(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName8(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName9(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName10(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName11(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName13(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName14(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName15(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName16(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName17(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName18(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName19(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName20(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName21(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName22(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName23(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName24(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName25(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName26(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName27(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName28(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName29(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName30(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName31(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName32(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+	
+	public static void printName33(String[] args) {
+		System.out.println("Kqyjrw40251");
+	}
+}

@@ -1,0 +1,58 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds 41 static methods that all print the same literal. The number in a method name changes
+ * nothing about its output, so any of them can stand in for another.
+ */
+public class PrinterAlpha {
+    /**
+     * args is never read, so passing null, an empty array or any values prints the same line.
+     * println adds the platform line separator after the literal. On Android, System.out output
+     * goes to logcat rather than to a console, so it only shows up there. The methods share no
+     * state besides System.out, so call order between them has no effect.
+     */
+    public static void printMessage1(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage2(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage3(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage4(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage5(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage6(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage7(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage8(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage9(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage10(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage11(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage12(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage13(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage14(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage15(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage16(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage17(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage18(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage19(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage20(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage21(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage22(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage23(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage24(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage25(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage26(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage27(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage28(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage29(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage30(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage31(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage32(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage33(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage34(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage35(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage36(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage37(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage38(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage39(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage40(String[] args){System.out.println("Eyinad40840");}
+	public static void printMessage41(String[] args){System.out.println("Eyinad40840");}
+
+	
+	
+}

@@ -1,0 +1,188 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Every method in this class prints the same fixed line to standard output and reads nothing else.
+ * Calls can therefore be made in any order or any number of times with identical output.
+ */
+public class SampleLogger {
+
+    /**
+     * args is never read, so null or an empty array is accepted. The method is not named main, so
+     * the JVM will not launch the program from here.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the platform line separator after the text. Calls from several threads each
+        // write a whole line, but their order is not fixed.
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine10(String[] args) {
+        // This prints the same text as every other method in the class. Changing the literal here
+        // affects only this method's output, not its siblings.
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Wvvuqo51470");
+    }
+}

@@ -1,0 +1,206 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Each method prints one fixed line to standard output and keeps no state. Repeated or reordered
+ * calls give the same result, and no method depends on another.
+ */
+public class SampleLoggerTwo {
+
+    /**
+     * args is never read, so null, an empty array or any contents behave the same. Since the name
+     * is not main, the JVM cannot start the program here.
+     */
+    public static void printLine01(String[] args) {
+        // println ends the line with the platform separator. Output from concurrent calls stays
+        // whole per line but has no fixed order.
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+
+    /**
+     * printLine04x is a separate method from printLine04 and prints the same text. Renaming it to
+     * printLine04 would duplicate that signature and stop the class from compiling.
+     */
+    public static void printLine04x(String[] args) {
+        System.out.println("Xedlcm80723");
+    }
+}

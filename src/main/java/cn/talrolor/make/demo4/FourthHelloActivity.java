@@ -1,0 +1,207 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Largest hello screen: forty-three static helpers, each printing "Hello". They touch no instance
+ * state, so they work before or without onCreate.
+ */
+public class FourthHelloActivity extends Activity {
+
+	 /**
+	  * Ignores args; null or empty arrays change nothing. On Android the line lands in logcat.
+	  */
+	 public static void showHello1(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello2(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello3(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello4(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello5(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello6(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello7(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello8(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello9(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello10(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello11(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello12(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello13(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello14(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello15(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello16(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello17(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello18(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello19(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello20(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello21(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello22(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello23(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello24(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello25(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello26(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello27(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello28(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello29(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello30(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello31(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello32(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello33(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello34(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello35(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello36(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello37(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello38(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello39(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello40(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello41(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello42(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello43(String[] args) {
+		 System.out.println("Hello");
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required first step; the framework throws if a subclass's onCreate skips the superclass
+        // call.
+        super.onCreate(savedInstanceState);
+        // Inflates app_fourth_hello from cn.apppark.app.R. The id must exist there or compilation
+        // fails.
+        setContentView(R.layout.app_fourth_hello);
+    }
+    
+}

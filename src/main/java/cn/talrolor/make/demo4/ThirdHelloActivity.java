@@ -1,0 +1,161 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Hello screen using app_third_hello. Its thirty-one static helpers all print "Hello" and share no
+ * state with the activity instance.
+ */
+public class ThirdHelloActivity extends Activity {
+
+	 /**
+	  * Ignores args. Each call writes exactly one line, so n calls give n identical lines.
+	  */
+	 public static void showHello1(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello2(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello3(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello4(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello5(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello6(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello7(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello8(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello9(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello10(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello11(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello12(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello13(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello14(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello15(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello16(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello17(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello18(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello19(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello20(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello21(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello22(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello23(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello24(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello25(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello26(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello27(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello28(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello29(String[] args) {
+		 System.out.println("Hello");
+	}
+
+
+	 public static void showHello30(String[] args) {
+		 System.out.println("Hello");
+	}
+
+	 public static void showHello31(String[] args) {
+		 System.out.println("Hello");
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView so the window exists; skipping it makes the framework
+        // throw.
+        super.onCreate(savedInstanceState);
+        // Layout id comes from cn.apppark.app.R and must exist in that resource set at build time.
+        setContentView(R.layout.app_third_hello);
+    }
+    
+}

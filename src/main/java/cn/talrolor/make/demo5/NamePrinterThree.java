@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Like the other name printers, holds no state and imports nothing from Android. It has 45
+ * methods, more than either sibling, all with the same output.
+ */
+public class NamePrinterThree {
+    /**
+     * Ignores args entirely, so null, empty or filled arrays give identical output. Each call
+     * writes one line through System.out and returns nothing.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    /**
+     * printName2 through printName45 copy this body exactly, with suffixes contiguous from 1. The
+     * literal appears 45 times, so a text change has to be repeated in each method.
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+
+    /**
+     * Last method in the sequence. No argument can make it throw on the parameter, since the
+     * parameter is never dereferenced.
+     */
+    public static void printName45(String[] args) {
+        System.out.println("Bytppc32559");
+    }
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All forty-nine methods are identical: each ignores args and writes one fixed line followed by
+ * the line separator. Nothing in this class calls another member, so any one can be removed or
+ * renamed without changing the rest. The only effect is on callers that use it by name.
+ */
+public class EchoPrinterB {
+    
+    /**
+     * Because args is never dereferenced, passing null does not throw.
+     */
+    public static void printEcho01(String[] args){
+        // PrintStream.println locks the stream while it writes, so concurrent callers each produce
+        // a whole line. The order of lines across threads is not fixed.
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho02(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho03(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho04(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho05(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho06(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho07(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho08(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho09(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho10(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho11(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho12(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho13(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho14(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho15(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho16(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho17(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho18(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho19(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho20(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho21(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho22(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho23(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho24(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho25(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho26(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho27(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho28(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho29(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho30(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho31(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho32(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho33(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho34(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho35(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho36(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho37(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho38(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho39(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho40(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho41(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho42(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho43(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho44(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho45(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho46(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho47(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho48(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+    public static void printEcho49(String[] args){
+        System.out.println("Kmacfl95351");
+    }
+    
+}

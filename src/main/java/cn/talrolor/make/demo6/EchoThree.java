@@ -1,0 +1,79 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Static-only class with no fields. Calls keep no state between them.
+ */
+public class EchoThree {
+
+    /**
+     * Prints the class's fixed literal. args is never read, so null or empty input changes
+     * nothing.
+     */
+    public static void printName01(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName02(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName03(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName04(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName05(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName06(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName07(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName08(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName09(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName10(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName11(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName12(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName13(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName14(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName15(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName16(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+
+    public static void printName17(String[] args)
+    { System.out.println("Qwipbc75150");
+    }
+}

@@ -1,0 +1,207 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Static-only class without fields, so callers need no instance and nothing carries over between
+ * calls.
+ */
+public class LabelPrinterG {
+    /**
+     * All forty-six printLabel methods print the same fixed line plus a line separator. The output
+     * cannot show which one ran. args is never read, so null, an empty array or any contents give
+     * the same result.
+     */
+    public static void printLabel01(String[] args) {
+        // Writes through System.out as it stands at call time, so a redirect made before the call
+        // also receives this line.
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    /**
+     * Every method holds its own copy of the literal instead of a shared constant. Changing the
+     * text in one method leaves all the others unchanged.
+     */
+    public static void printLabel20(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+    /**
+     * Same body as printLabel01. With no branching and no use of args, this method can only throw
+     * if writing to standard output fails.
+     */
+    public static void printLabel46(String[] args) {
+        System.out.println("Xojeqp81058");
+    }
+
+}

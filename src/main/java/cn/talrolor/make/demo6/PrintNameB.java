@@ -1,0 +1,162 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Like the other printer classes it keeps no state; every method writes the same fixed line, which
+ * differs from the lines the other classes print.
+ */
+public class PrintNameB {
+
+    /**
+     * args is never read, so null is accepted and nothing here depends on its input.
+     */
+    public static void printClassName01(String[] args) {
+        // Output goes to System.out, so redirecting that stream with System.setOut changes where
+        // every method in this class writes.
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+    /**
+     * The thirty-six methods are identical apart from their names; a caller can switch between
+     * them without changing what is printed.
+     */
+    public static void printClassName36(String[] args) {
+        System.out.println("Sfoxoi72360");
+    }
+
+}

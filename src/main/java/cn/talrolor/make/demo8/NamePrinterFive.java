@@ -1,0 +1,155 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Forty-five methods, all printing the same literal that is unique to this class. With no state
+ * and no return value, the only observable effect of any call is one output line.
+ */
+public class NamePrinterFive {
+    /**
+     * The parameter is never read, so null or an empty array is accepted. This is not an entry
+     * point, because the JVM only launches a method named main.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName02(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName03(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName04(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName05(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName06(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName07(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName08(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName09(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName10(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName11(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName12(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName13(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName14(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName15(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName16(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName17(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName18(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName19(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName20(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName21(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    /**
+     * Like every method here, this one ignores its argument and prints one fixed line, so the
+     * numbered suffix carries no behavioral difference between methods.
+     */
+    public static void printClassName22(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName23(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName24(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName25(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName26(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName27(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName28(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName29(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName30(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName31(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName32(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName33(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName34(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName35(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName36(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName37(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName38(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName39(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName40(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName41(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName42(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName43(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    public static void printClassName44(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+    /**
+     * This is the last of the numbered helpers. Their behavior does not depend on the numbering,
+     * so adding or removing one changes nothing else in the class.
+     */
+    public static void printClassName45(String[] args) {
+        System.out.println("Frgqdj53749");
+    }
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds 47 static methods and no fields. Every one prints the same literal and ignores its
+ * argument, so calling printName1 or printName47 gives identical output, and no call depends on
+ * another having run first.
+ */
+public class BannerPrinterH
+{
+    /**
+     * The args array is never read, so null, an empty array or any number of elements all lead to
+     * the same single printed line.
+     */
+    public static void  printName1(String[] args)
+    {
+        // println writes the text and then the platform line separator, so each call adds exactly
+        // one line.
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName2(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName3(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName4(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName5(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName6(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName7(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName8(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName9(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName10(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName11(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName12(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName13(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName14(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName15(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName16(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName17(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName18(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName19(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName20(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName21(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName22(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName23(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    /**
+     * Same body as printName1; the methods differ only in name.
+     */
+    public static void  printName24(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName25(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName26(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName27(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName28(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName29(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName30(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName31(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName32(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName33(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName34(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName35(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName36(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName37(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName38(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName39(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName40(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName41(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName42(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName43(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName44(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName45(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    public static void  printName46(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+    /**
+     * Last of the identical methods; removing or renaming one affects only callers that name it,
+     * not the printed text of the others.
+     */
+    public static void  printName47(String[] args)
+    {
+        System.out.println("Lkrnym300");
+    }
+}

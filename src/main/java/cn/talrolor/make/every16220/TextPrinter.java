@@ -1,0 +1,216 @@
+package cn.talrolor.make.every16220;
+
+/**
+ * Holds forty static methods, printLine01 to printLine40. Each writes one identical fixed line to
+ * standard output. Nothing is stored between calls, so repeated or reordered calls only repeat the
+ * same line.
+ */
+public class TextPrinter {
+    /**
+     * args is ignored; a null array, an empty array or any contents produce the same single line.
+     */
+    public static void printLine01(String[] args) {
+        // Each call prints the text and then one line separator. Three calls in a row yield three
+        // identical lines.
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine02(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine03(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine04(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine05(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine06(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine07(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine08(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine09(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine10(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine11(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine12(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine13(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine14(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine15(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine16(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine17(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine18(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine19(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine20(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine21(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine22(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine23(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine24(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine25(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine26(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine27(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine28(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine29(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine30(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine31(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine32(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine33(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine34(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine35(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine36(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine37(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine38(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine39(String[] args) {
+        System.out.println("Dpxeaf69935");
+    }
+
+
+    public static void printLine40(String[] args) {
+        // The text here matches the literal in every other method of this class. Editing it in one
+        // place changes only this method's output.
+        System.out.println("Dpxeaf69935");
+    }
+
+
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Holds 46 static methods, printLine01 through printLine46, the most of any printer class here.
+ * Each prints one fixed line, and no state links the calls.
+ */
+public class LogPrinterZeta {
+    /**
+     * args is never read, so passing null, an empty array or any values gives the same result. One
+     * call prints the text once, followed by the line separator.
+     */
+    public static void printLine01(String[] args) {
+        // Standard output is shared by every printer class. Lines from different classes appear in
+        // the order the calls happen.
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    /**
+     * Same body as printLine01. A change meant for every method must be repeated in all 46.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    /**
+     * Identical to the methods above. Nothing depends on its position in the numbered sequence.
+     */
+    public static void printLine40(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Mvrnhs85644");
+    }
+}

@@ -1,0 +1,124 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Thirty-six static methods, printName01 to printName36, all with the same body. There are no
+ * fields, so the class keeps no state between calls.
+ */
+public class PrinterFive {
+    /**
+     * args is never read, so a null array, an empty array or any contents give the same output.
+     */
+    public static void printName01(String args[]) {
+        // A fixed literal, printed once per call with a trailing line separator. On Android,
+        // System.out is routed to logcat under the System.out tag.
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName02(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName03(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName04(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName05(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName06(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName07(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName08(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName09(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName10(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName11(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName12(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName13(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName14(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName15(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName16(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName17(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName18(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName19(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName20(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName21(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName22(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName23(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName24(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName25(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName26(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName27(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName28(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName29(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName30(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName31(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName32(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName33(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName34(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    public static void printName35(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+    /**
+     * Same as printName01. Calling every method once in turn prints 36 identical lines.
+     */
+    public static void printName36(String args[]) {
+        System.out.println("Hoibrd9216");
+    }
+}

@@ -1,0 +1,204 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds only static methods with no fields. Every call prints the same text whatever the order or
+ * count of calls.
+ */
+public class NamePrinterOne {
+    /**
+     * Writes the fixed literal plus a line separator to standard output. args is never read, so
+     * null or an empty array is accepted. printName2 through printName47 repeat this body exactly,
+     * so a change meant for all of them must be made in 47 places.
+     */
+    public static void printName1(String[] args)
+    {
+        // This literal is the same in every method of this class and differs from the one each
+        // other NamePrinter class prints. That difference is the only thing in the output that
+        // tells the classes apart.
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName2(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName3(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName4(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName5(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName6(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName7(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName8(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName9(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName10(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName11(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName12(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName13(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName14(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName15(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName16(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName17(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName18(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName19(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName20(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName21(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName22(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName23(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName24(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName25(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName26(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName27(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName28(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName29(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName30(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName31(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName32(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName33(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName34(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName35(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName36(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName37(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName38(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName39(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName40(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName41(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName42(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName43(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName44(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName45(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName46(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+    public static void printName47(String[] args)
+    {
+        System.out.println("Rdqqjt66448");
+    }
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Only static methods that write to standard output. No fields and no shared state, so calls can
+ * be made from any thread in any order.
+ */
+public class LogPrinter {
+	/**
+	 * The parameter is never read, so callers may pass null. Each call prints exactly one line
+	 * containing the fixed text below, with the same result for every printNameN in this class.
+	 */
+	public static void printName1(String[] args){
+		// System.out on Android goes to the log, not to a file or the screen. PrintStream.println
+		// is synchronized, so concurrent calls never split a line, but their order is not
+		// guaranteed.
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName2(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName3(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName4(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName5(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName6(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName7(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName8(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName9(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName10(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName11(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName12(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName13(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName14(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName15(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName16(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName17(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName18(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName19(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName20(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName21(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName22(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName23(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName24(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName25(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName26(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName27(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName28(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName29(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName30(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName31(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName32(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName33(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName34(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName35(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName36(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName37(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName38(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName39(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName40(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName41(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName42(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName43(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName44(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName45(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName46(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+	public static void printName47(String[] args){
+		System.out.println("Xojbab78470");
+	}
+
+}

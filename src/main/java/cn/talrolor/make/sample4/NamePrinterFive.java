@@ -1,0 +1,70 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Each of the twenty methods prints the same literal and depends on nothing else in the class.
+ */
+public class NamePrinterFive {
+	/**
+	 * args is never read; null or empty input prints the same line.
+	 */
+	public static void printOwnName01(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName02(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName03(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName04(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName05(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName06(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName07(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName08(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName09(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName10(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName11(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName12(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName13(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName14(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName15(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName16(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName17(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName18(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName19(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+	public static void printOwnName20(String[] args) {
+		System.out.println("Ckngug39547");
+	}
+}

@@ -1,0 +1,150 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * A holder for static print methods with no fields, so there is nothing to create or share between
+ * calls.
+ */
+public class NoticePrinter {
+	/**
+	 * args is accepted but never used, so null, empty or long arrays all give the same single line
+	 * of output. No return value and no exception under normal use.
+	 */
+	public static void printName1(String[] args){
+		// This literal is repeated in every method of this class. Editing it in one place does not
+		// change the others.
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName2(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName3(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName4(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName5(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName6(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName7(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName8(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName9(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName10(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName11(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName12(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName13(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName14(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName15(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName16(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName17(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName18(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName19(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName20(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName21(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName22(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName23(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName24(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName25(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName26(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName27(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName28(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName29(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName30(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName31(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName32(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName33(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+	public static void printName34(String[] args){
+		System.out.println("Xhitwp70495");
+	}
+
+}

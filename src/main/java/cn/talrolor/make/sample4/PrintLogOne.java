@@ -1,0 +1,200 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Holds only static methods and no fields, so no instance is ever needed and no call can change
+ * what a later call prints. Every method here writes the same literal, so an output line cannot
+ * tell a reader which of the 45 methods produced it.
+ */
+public class PrintLogOne {
+
+    /**
+     * Writes this class's literal plus a line separator to System.out. The args array is never
+     * read, so null, an empty array or any other array gives the same output and no exception.
+     */
+    public static void printLine01(String[] args) {
+        // On Android, System.out is sent to logcat, so this line appears there rather than on a
+        // terminal.
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+    /**
+     * The names carry two-digit numbers from 01 to 45, so sorting them by name matches their order
+     * in the file.
+     */
+    public static void printLine45(String[] args) {
+        System.out.println("Tpeuli39198");
+    }
+
+}

@@ -1,0 +1,205 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * All 46 methods here print the same fixed text, "Qvxlqi91871", followed by the line separator.
+ * The number in a method name has no effect on the output. Calling printLine1 through printLine46
+ * once each writes 46 identical lines.
+ */
+public class PrinterAlpha {
+
+	/**
+	 * The args array is never read, so null, an empty array or any contents give the same result,
+	 * and this method throws nothing itself. The class keeps no state, so calls may come in any
+	 * order and any number of times.
+	 */
+	public static void printLine1(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	/**
+	 * Each method holds its own copy of the literal rather than sharing one, so editing one copy
+	 * leaves the others printing the old text.
+	 */
+	public static void printLine6(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine9(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	/**
+	 * This is the highest number in the class, and no printLine47 exists here.
+	 */
+	public static void printLine11(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine44(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine45(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+
+	public static void printLine46(String[] args) {
+		System.out.println("Qvxlqi91871");
+	}
+}
