@@ -68,6 +68,6 @@ public class PrintCallsTest {
             System.setOut(out);
         }
         // The classes as first written, without the piece files X.N.java that the build leaves out.
-        assertEquals(27685, methods);
+        assertEquals(28375, methods);
     }
 }

@@ -118,4 +118,51 @@ public class SecondGreetingActivity extends Activity {
         // super.onCreate.
         setContentView(R.layout.app_susfv89507);
     }
+
+    /**
+     * Static, so it runs without this screen being open. args is ignored, so null is accepted.
+     */
+    public static void printSecond01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSecond02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSecond03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSecond04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSecond05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSecond06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSecond07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSecond08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSecond09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSecond10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSecond11(String[] args) {
+        System.out.println("Hello");
+    }
 }

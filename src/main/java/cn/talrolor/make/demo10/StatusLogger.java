@@ -79,4 +79,40 @@ public class StatusLogger {
     public static void printStatus18(String[] args) {
         System.out.println("Frlewi67684");
     }
+
+    public static void printStatus19(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus20(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus21(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus22(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus23(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus24(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus25(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus26(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
+
+    public static void printStatus27(String[] args) {
+        System.out.println("Ujrkeb7734");
+    }
 }

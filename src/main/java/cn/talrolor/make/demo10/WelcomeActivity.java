@@ -101,4 +101,30 @@ public class WelcomeActivity extends Activity {
         // Inflates R.layout.app_welcome as the whole screen content.
         setContentView(R.layout.app_welcome);
     }
+
+    public static void showWelcome21(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome22(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome23(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome24(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome25(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome26(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome27(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome28(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome29(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome30(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome31(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome32(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome33(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome34(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome35(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome36(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome37(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome38(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome39(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome40(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome41(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome42(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome43(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome44(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome45(String[] args) { System.out.println("Hello"); }
 }

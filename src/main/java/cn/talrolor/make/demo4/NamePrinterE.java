@@ -133,4 +133,108 @@ public class NamePrinterE {
         System.out.println("Ppibbe59795");
     }
 
+	/**
+	 * args is not read, so null, an empty array or any contents give the same output.
+	 */
+	public static void printLine01(String[] args) {
+        // The literal is repeated in every method instead of being held in a shared constant, so a
+        // change here leaves the other forty-five methods unchanged.
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
+
+    /**
+     * This method behaves exactly like every other printLine method in this class: one fixed line
+     * per call and no return value.
+     */
+    public static void printLine46(String[] args) {
+        System.out.println("Wivjhj65785");
+    }
 }

@@ -63,4 +63,28 @@ public static void sayHello37(String[] args) { System.out.println("Hello"); }
 	}
 
 
+	public static void printGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void logGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void writeGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void echoGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void emitGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void outputGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void displayGreeting(String[] args){
+		System.out.println("Hello");
+	}
 }

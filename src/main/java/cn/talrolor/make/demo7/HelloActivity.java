@@ -67,4 +67,64 @@ public static void showHello14(String[] args) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_hello);
     }
+
+    public static void printBanner(String[] text) {
+        System.out.println("Hello");
+    }
+
+    public static void printHeader(String[] screen) {
+        System.out.println("Hello");
+    }
+
+    public static void printFooter(String[] topic) {
+        System.out.println("Hello");
+    }
+
+    public static void printTitle(String[] channel) {
+        System.out.println("Hello");
+    }
+
+    public static void printNotice(String[] section) {
+        System.out.println("Hello");
+    }
+
+    public static void printSummary(String[] header) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetails(String[] scope) {
+        System.out.println("Hello");
+    }
+
+    public static void printEntry(String[] scope) {
+        System.out.println("Hello");
+    }
+
+    public static void printReport(String[] window) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage(String[] screen) {
+        System.out.println("Hello");
+    }
+
+    public static void printStatus(String[] scope) {
+        System.out.println("Hello");
+    }
+
+    public static void printTrace(String[] layer) {
+        System.out.println("Hello");
+    }
+
+    public static void printLabel(String[] card) {
+        System.out.println("Hello");
+    }
+
+    public static void printRecord(String[] event) {
+        System.out.println("Hello");
+    }
+
+    public static void printSignal(String[] stream) {
+        System.out.println("Hello");
+    }
 }

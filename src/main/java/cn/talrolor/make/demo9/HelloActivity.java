@@ -224,4 +224,47 @@ public class HelloActivity extends Activity {
 		setContentView(R.layout.activity_hello);
 	}
 
+	public static void sayHello(String[] args){
+		System.out.println("Hello");
+	}
+
+    public static void printHello1(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
 }

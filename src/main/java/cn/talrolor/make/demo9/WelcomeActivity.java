@@ -199,4 +199,132 @@ public class WelcomeActivity extends Activity {
 	}
 
 
+    /**
+     * The output goes through System.out, which on Android ends up in logcat under the System.out
+     * tag.
+     */
+    public static void printWelcome1(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome2(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome3(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome4(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome5(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome6(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome7(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome8(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome9(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome10(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome11(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome12(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome13(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome14(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome15(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome16(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome17(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome18(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome19(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome20(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome21(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome22(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome23(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome24(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome25(String[] args) {
+        // 打印字符串 Hello
+        System.out.println("Hello");
+    }
 }
