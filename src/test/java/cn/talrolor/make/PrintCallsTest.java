@@ -67,7 +67,7 @@ public class PrintCallsTest {
         } finally {
             System.setOut(out);
         }
-        // The classes as first written, without the piece files X.N.java that the build leaves out.
-        assertEquals(28375, methods);
+        // 27,685 in the classes as first written and 1,402 that only their piece files X.N.java held.
+        assertEquals(29087, methods);
     }
 }

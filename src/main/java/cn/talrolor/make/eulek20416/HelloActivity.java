@@ -167,4 +167,88 @@ public class HelloActivity extends Activity {
         // up after this line.
         setContentView(R.layout.app_hello);
     }
+
+	/**
+	 * Ignores args, so null or empty input is accepted. Every sayHello method here prints the same
+	 * text.
+	 */
+	static public void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
 }

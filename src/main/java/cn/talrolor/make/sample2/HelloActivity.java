@@ -73,4 +73,65 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+    /**
+     * The array is never read, so null or empty input prints the same line. printMessage02 to 07
+     * behave the same way.
+     */
+    public static void printMessage01(String values[]) { System.out.println("Hello"); }
+
+    public static void printMessage02(String values[]) { System.out.println("Hello"); }
+
+    public static void printMessage03(String values[]) { System.out.println("Hello"); }
+
+    public static void printMessage04(String values[]) { System.out.println("Hello"); }
+
+    public static void printMessage05(String values[]) { System.out.println("Hello"); }
+
+    public static void printMessage06(String values[]) { System.out.println("Hello"); }
+
+    public static void printMessage07(String values[]) { System.out.println("Hello"); }
+
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(final String[] paramArray) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(final String[] paramArray) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(final String[] paramArray) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(final String[] paramArray) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(final String[] paramArray) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(final String[] paramArray) {
+		System.out.println("Hello");
+	}
 }

@@ -67,4 +67,72 @@ public class NamePrinterFive {
 	public static void printOwnName20(String[] args) {
 		System.out.println("Ckngug39547");
 	}
+
+    /**
+     * args is never used, so null or empty input changes nothing.
+     */
+    public static void printName01(String[] args) {
+        // Literal repeated across all 16 methods. Each copy is edited independently.
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Mtjoqa4246");
+    }
 }
